@@ -1,0 +1,4 @@
+package net.mcreator.embertools.item;
+
+public class FirelordSwordMagentaItem extends FirelordSwordItem {
+}
